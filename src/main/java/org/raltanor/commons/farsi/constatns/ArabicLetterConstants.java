@@ -20,7 +20,7 @@ public class ArabicLetterConstants {
 			public static final String LONG_A_START = "\u0622";
 			public static final String LONG_O = "\u0648";
 			public static final String LONG_O_START = "\u0627\u0648";
-			public static final String LONG_E = "\u064f";
+			public static final String LONG_E = "\u06cc";
 			public static final String LONG_E_START = "\u0627\u06cc";
 		}
 

@@ -41,8 +41,7 @@ public class FarsiLetterProvider {
      */
     public static List<String> getVowelvs() {
 
-        // Short vowels come first, then long vowels. A plain list is used, so a symbol present in
-        // both classes appears twice.
+        // Short vowels come first, then long vowels.
         List<String> result = new ArrayList<String>();
         result.addAll(ConstantReflectionUtilies.getSymbolList(FarsiLetterConstants.Vowels.ShortVowels.class));
         result.addAll(ConstantReflectionUtilies.getSymbolList(FarsiLetterConstants.Vowels.LongVowels.class));
