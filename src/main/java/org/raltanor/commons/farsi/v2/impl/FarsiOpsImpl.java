@@ -64,7 +64,7 @@ public class FarsiOpsImpl implements FarsiOps, Serializable {
 	public boolean hasAnyLatin(String inputString) {
 		// All has* checks throw NullPointerException on null input. The empty string gives false
 		// here.
-		return inputString.matches("^(.*)?["
+		return inputString.matches("(?s)^(.*)?["
 				+ CharDefenitions.LATIN_CHARS_RANGE + "](.*)?$");
 	}
 
@@ -77,13 +77,13 @@ public class FarsiOpsImpl implements FarsiOps, Serializable {
 
 	@Override
 	public boolean hasAnyLatinDigits(String inputString) {
-		return inputString.matches("^(.*)?["
+		return inputString.matches("(?s)^(.*)?["
 				+ CharDefenitions.LATIN_DIGITS_RANGE + "](.*)?$");
 	}
 
 	@Override
 	public boolean hasAnyArabic(String inputString) {
-		return inputString.matches("^(.*)?["
+		return inputString.matches("(?s)^(.*)?["
 				+ CharDefenitions.ARABIC_CHARS_RANGE + "](.*)?$");
 	}
 
@@ -95,13 +95,13 @@ public class FarsiOpsImpl implements FarsiOps, Serializable {
 
 	@Override
 	public boolean hasAnyArabicDigits(String inputString) {
-		return inputString.matches("^(.*)?["
+		return inputString.matches("(?s)^(.*)?["
 				+ CharDefenitions.ARABIC_DIGITS_RANGE + "](.*)?$");
 	}
 
 	@Override
 	public boolean hasAnyFarsi(String inputString) {
-		return inputString.matches("^(.*)?["
+		return inputString.matches("(?s)^(.*)?["
 				+ CharDefenitions.FARSI_CHARS_RANGE + "](.*)?$");
 	}
 
@@ -113,7 +113,7 @@ public class FarsiOpsImpl implements FarsiOps, Serializable {
 
 	@Override
 	public boolean hasAnyFarsiDigits(String inputString) {
-		return inputString.matches("^(.*)?["
+		return inputString.matches("(?s)^(.*)?["
 				+ CharDefenitions.FARSI_DIGITS_RANGE + "](.*)?$");
 	}
 

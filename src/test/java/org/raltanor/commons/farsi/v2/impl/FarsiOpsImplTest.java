@@ -27,30 +27,36 @@ public class FarsiOpsImplTest {
 	public void checksLatin() {
 		assertTrue(ops.hasAnyLatin("\u0628 a"));
 		assertFalse(ops.hasAnyLatin("\u0628"));
+		assertTrue(ops.hasAnyLatin("line one\nline two"));
 		assertTrue(ops.hasOnlyLatin("Hello, world 2."));
 		assertFalse(ops.hasOnlyLatin("a\u0628"));
 		assertTrue(ops.hasAnyLatinDigits("x7"));
 		assertFalse(ops.hasAnyLatinDigits("x\u06f7"));
+		assertTrue(ops.hasAnyLatinDigits("x\n7"));
 	}
 
 	@Test
 	public void checksArabic() {
 		assertTrue(ops.hasAnyArabic("a\u0643"));
 		assertFalse(ops.hasAnyArabic("abc"));
+		assertTrue(ops.hasAnyArabic("a\n\u0643"));
 		assertTrue(ops.hasOnlyArabic("\u0643\u0644 \u0661."));
 		assertFalse(ops.hasOnlyArabic("\u06a9"));
 		assertTrue(ops.hasAnyArabicDigits("a\u0661"));
 		assertFalse(ops.hasAnyArabicDigits("a\u06f1"));
+		assertTrue(ops.hasAnyArabicDigits("\u0661\r\n"));
 	}
 
 	@Test
 	public void checksFarsi() {
 		assertTrue(ops.hasAnyFarsi("a\u06a9"));
 		assertFalse(ops.hasAnyFarsi("abc"));
+		assertTrue(ops.hasAnyFarsi("a\n\u06a9"));
 		assertTrue(ops.hasOnlyFarsi("\u06a9\u062a\u0627\u0628 \u06f1\u061b"));
 		assertFalse(ops.hasOnlyFarsi("\u06a9 a"));
 		assertTrue(ops.hasAnyFarsiDigits("a\u06f1"));
 		assertFalse(ops.hasAnyFarsiDigits("a1"));
+		assertTrue(ops.hasAnyFarsiDigits("\n\u06f1"));
 	}
 
 	@Test
