@@ -17,7 +17,7 @@ public class CharDefenitions {
 	 * Includes the Farsi digits, so hasOnlyFarsi accepts them. The comma U+060C lies outside every
 	 * span here.
 	 */
-	public static final String FARSI_CHARS_RANGE = "\u0618-\u061b\u0627-\u063a\u0640-\u0642\u0642-\u0649\u06f0-\u06f9\u06a9-\u06aa\u06cc\u066b\u066c\u0651\u0653\u06af\u0686\u067e\u0698";
+	public static final String FARSI_CHARS_RANGE = "\u0618-\u061b\u0621-\u063a\u0640-\u0642\u0644-\u0649\u06f0-\u06f9\u06a9-\u06aa\u06cc\u066b\u066c\u0651\u0653\u06af\u0686\u067e\u0698";
 	/**
 	 * Spans U+0600 to U+066D. That covers the Arabic digits but not Farsi Kaf U+06A9, Farsi Yeh
 	 * U+06CC or the Farsi digits, so text passed through fixArabicString or digitsToFarsi can fail

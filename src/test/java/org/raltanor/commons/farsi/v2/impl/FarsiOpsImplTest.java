@@ -51,9 +51,11 @@ public class FarsiOpsImplTest {
 	public void checksFarsi() {
 		assertTrue(ops.hasAnyFarsi("a\u06a9"));
 		assertFalse(ops.hasAnyFarsi("abc"));
+		assertFalse(ops.hasAnyFarsi("\u0643"));
 		assertTrue(ops.hasAnyFarsi("a\n\u06a9"));
 		assertTrue(ops.hasOnlyFarsi("\u06a9\u062a\u0627\u0628 \u06f1\u061b"));
 		assertFalse(ops.hasOnlyFarsi("\u06a9 a"));
+		assertTrue(ops.hasOnlyFarsi("\u0622\u0628 \u0633\u0624\u0627\u0644"));
 		assertTrue(ops.hasAnyFarsiDigits("a\u06f1"));
 		assertFalse(ops.hasAnyFarsiDigits("a1"));
 		assertTrue(ops.hasAnyFarsiDigits("\n\u06f1"));
