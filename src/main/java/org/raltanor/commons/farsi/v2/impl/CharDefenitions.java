@@ -68,10 +68,11 @@ public class CharDefenitions {
 	private static final char FARSI_ZERO = '\u06f0';
 
 	private static final char SUPERSCRIBE_ALEF = '\u0670';
-	private static final char SUKUN = '\u0650';
+	private static final char SUKUN = '\u0652';
 
-	private static final char KASRATAN = '\u064f';
+	private static final char KASRATAN = '\u064d';
 	private static final char DAMMATAN = '\u064c';
+	private static final char FATHATAN = '\u064b';
 	private static final char MEDIAL_KASTA = '\ufe7b';
 	private static final char ISOLATED_KASRA_B = '\ufe7a';
 	private static final char MEDIAL_DMMA  = '\ufe79';
@@ -160,8 +161,7 @@ public class CharDefenitions {
 	 * @return Map for removing short Arabic vowels
 	 */
 	public static HashMap<Character, Character> getShortVowelsMap() {
-		// Keys are U+064E, U+064F, U+0650 and U+FE76 to U+FE7B. U+064F and U+0650 are also keys of
-		// the full declension map, so fullyDecline removes them twice with no further effect.
+		// Keys are U+064E, U+064F, U+0650 and U+FE76 to U+FE7B.
 		HashMap<Character, Character> SHORT_VOWELS_MAP = new HashMap<Character, Character>();
 		SHORT_VOWELS_MAP.put(ISOLATED_FATHA_A, NULL_CHAR);
 		SHORT_VOWELS_MAP.put(ISOLATED_DAMMA_A, NULL_CHAR);
@@ -181,8 +181,9 @@ public class CharDefenitions {
 	public static HashMap<Character, Character> getFullDeclensionMap() {
 		HashMap<Character, Character> FULL_DECLENSION_MAP = new HashMap<Character, Character>();
 		FULL_DECLENSION_MAP.put(DAMMATAN, NULL_CHAR);
-		FULL_DECLENSION_MAP.put(ISOLATED_DAMMA_A, NULL_CHAR);
-		FULL_DECLENSION_MAP.put(ISOLATED_KASRA_A, NULL_CHAR);
+		FULL_DECLENSION_MAP.put(KASRATAN, NULL_CHAR);
+		FULL_DECLENSION_MAP.put(FATHATAN, NULL_CHAR);
+		FULL_DECLENSION_MAP.put(SUKUN, NULL_CHAR);
 		FULL_DECLENSION_MAP.put(SUPERSCRIBE_ALEF, NULL_CHAR);
 		return FULL_DECLENSION_MAP;
 	}

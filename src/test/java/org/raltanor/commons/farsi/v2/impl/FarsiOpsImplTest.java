@@ -20,6 +20,7 @@ public class FarsiOpsImplTest {
 		// The dammatan is no short vowel; only fullyDecline removes it.
 		assertEquals("\u0628\u0628\u064c", ops.declineString("\u0628\u064e\u0628\ufe77\u064c"));
 		assertEquals("\u0628\u0628", ops.fullyDecline("\u0628\u064e\u0628\u064c\u0670"));
+		assertEquals("\u0628\u0628\u0628", ops.fullyDecline("\u0628\u064b\u0628\u064d\u0628\u0652"));
 		assertEquals("\u06a9\u06f1 \u06f2\u06cc", ops.farSize("\u0643\u0661 2\u064e\u064a"));
 	}
 
