@@ -73,9 +73,9 @@ public class CharDefenitions {
 	private static final char KASRATAN = '\u064d';
 	private static final char DAMMATAN = '\u064c';
 	private static final char FATHATAN = '\u064b';
-	private static final char MEDIAL_KASTA = '\ufe7b';
+	private static final char MEDIAL_KASRA = '\ufe7b';
 	private static final char ISOLATED_KASRA_B = '\ufe7a';
-	private static final char MEDIAL_DMMA  = '\ufe79';
+	private static final char MEDIAL_DAMMA = '\ufe79';
 	private static final char ISOLATED_DAMMA_B = '\ufe78';
 	private static final char MEDIAL_FATHA = '\ufe77';
 	private static final char ISOLATED_FATHA_B = '\ufe76';
@@ -169,9 +169,9 @@ public class CharDefenitions {
 		SHORT_VOWELS_MAP.put(ISOLATED_FATHA_B, NULL_CHAR);
 		SHORT_VOWELS_MAP.put(MEDIAL_FATHA, NULL_CHAR);
 		SHORT_VOWELS_MAP.put(ISOLATED_DAMMA_B, NULL_CHAR);
-		SHORT_VOWELS_MAP.put(MEDIAL_DMMA, NULL_CHAR);
+		SHORT_VOWELS_MAP.put(MEDIAL_DAMMA, NULL_CHAR);
 		SHORT_VOWELS_MAP.put(ISOLATED_KASRA_B, NULL_CHAR);
-		SHORT_VOWELS_MAP.put(MEDIAL_KASTA, NULL_CHAR);
+		SHORT_VOWELS_MAP.put(MEDIAL_KASRA, NULL_CHAR);
 		return SHORT_VOWELS_MAP;
 	}
 
