@@ -35,11 +35,11 @@ public class JalaliCalendarUtils {
         return convertJalaliToGregorian(jalaliDate).getDayOfWeek();
     }
 
-    private static double convertJalaliToJulianDateNumber(JalaliDate jd) {
+    private static double convertJalaliToJulianDateNumber(JalaliDate jalaliDate) {
 
-        double year = jd.getYear();
-        double month = jd.getMonth();
-        double day = jd.getDay();
+        double year = jalaliDate.getYear();
+        double month = jalaliDate.getMonth();
+        double day = jalaliDate.getDay();
 
         // Years are counted from 474 within a 2820-year cycle. There is no year 0, so negative
         // years shift by 473.
