@@ -169,13 +169,10 @@ public class ConstantReflectionUtilies {
     @SuppressWarnings("rawtypes")
     public static char findMatchByTranslation(char inputLetter, Class sourceLetterClass, Class destinationLetterClass) {
 
-        char result = inputLetter;
         // The key is null when the letter is not in the source class. The lookup below then
         // matches nothing and yields a space, not the input.
         String key = ConstantReflectionUtilies.findLetterKeyByValue(inputLetter, sourceLetterClass);
-        result = ConstantReflectionUtilies.findValueByLetterKey(key, destinationLetterClass);
-
-        return result;
+        return ConstantReflectionUtilies.findValueByLetterKey(key, destinationLetterClass);
     }
 
     // Maps each source symbol to the destination symbol with the same field name, where they differ.
@@ -202,8 +199,7 @@ public class ConstantReflectionUtilies {
         LinkedHashMap<Character, Character> data = ConstantReflectionUtilies.getDiffOfLetters(sourceLetterClass, destinationLetterClass);
         // Replacements run one after another in map order. A destination symbol that is also a
         // later source symbol is replaced again.
-        for (Character character : data.keySet()) {
-            char source = character;
+        for (char source : data.keySet()) {
             input = input.replace(String.valueOf(source), String.valueOf(data.get(source)));
         }
 
