@@ -28,7 +28,7 @@ public class JalaliDateImpl implements JalaliDate {
 	 * Only year, month and day are copied from the converted date, so the Gregorian time of day is
 	 * not kept.
 	 */
-	public JalaliDateImpl(org.joda.time.DateTime gregorianDateTime) {
+	public JalaliDateImpl(DateTime gregorianDateTime) {
 
 		JalaliDate myDate = JalaliCalendarUtils
 				.convertGregorianToJalali(gregorianDateTime);
